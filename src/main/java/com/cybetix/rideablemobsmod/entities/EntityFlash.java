@@ -71,6 +71,7 @@ public class EntityFlash extends EntityCreature {
             this.field_70138_W = 1.0F;
 
             if (!field_70170_p.field_72995_K) {
+                func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
                 super.func_70612_e(strafe, forward);
             }
             field_70722_aY = field_70721_aZ;

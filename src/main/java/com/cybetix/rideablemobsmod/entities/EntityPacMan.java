@@ -49,6 +49,7 @@ public class EntityPacMan extends EntityCreature implements IMCAnimatedEntity {
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
+        this.animHandler.animationsUpdate();
     }
     @Override
     public void func_70037_a(NBTTagCompound nbttagcompound)

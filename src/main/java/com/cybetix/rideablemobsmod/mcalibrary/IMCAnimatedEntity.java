@@ -1,0 +1,7 @@
+package com.cybetix.rideablemobsmod.mcalibrary;
+
+import com.cybetix.rideablemobsmod.mcalibrary.animation.AnimationHandler;
+
+public interface IMCAnimatedEntity {
+    AnimationHandler getAnimationHandler();
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.7.10: an entity's AI tasks by priority.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks {
+    /** taskEntries */
+    public final List<EntityAITaskEntry> field_75782_a = new ArrayList<EntityAITaskEntry>();
+
+    public static class EntityAITaskEntry {
+        public final int priority;
+        public final EntityAIBase action;
+
+        EntityAITaskEntry(int priority, EntityAIBase action) {
+            this.priority = priority;
+            this.action = action;
+        }
+    }
+
+    /** addTask */
+    public void func_75776_a(int priority, EntityAIBase task) {
+        field_75782_a.add(new EntityAITaskEntry(priority, task));
+    }
+}
