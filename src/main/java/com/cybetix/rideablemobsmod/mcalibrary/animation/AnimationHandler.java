@@ -11,14 +11,13 @@ import java.util.Map;
 import net.minecraft.client.model.ModelRenderer;
 
 public abstract class AnimationHandler {
-    protected final IMCAnimatedEntity animatedEntity;
     /** The entity's channels by name */
     protected final HashMap<String, Channel> animChannels = new HashMap<String, Channel>();
     /** The current frame of each channel playing, by name */
     private final HashMap<String, Float> animCurrentFrames = new HashMap<String, Float>();
 
+    /** Created by its entity, which asks it to pose the entity's model */
     public AnimationHandler(IMCAnimatedEntity entity) {
-        this.animatedEntity = entity;
     }
 
     public void activateAnimation(String name, float startingFrame) {
