@@ -31,7 +31,7 @@ public abstract class AnimationHandler {
             Map.Entry<String, Float> entry = playing.next();
             Channel channel = animChannels.get(entry.getKey());
             float frame = entry.getValue() + channel.fps / 20F;
-            if (frame > channel.totalFrames) {
+            if (frame >= channel.totalFrames) {
                 if (channel.mode != Channel.LOOP) {
                     playing.remove();
                     continue;

@@ -42,6 +42,8 @@ public class AnimationHandlerPacManTest {
     public void runningMovesThirtyFramesASecondAndLoops() {
         // 2 ticks: frame 3, a keyframe of Shape4's
         assertEquals(angle(-0.084547415F, 0.9964194F), posedAfter(2).get("Shape4").field_78795_f, 1E-5F);
+        // 42 ticks: frame 63, the end of the 63 frames, so 0 again
+        assertEquals(posedAfter(0).get("Shape4").field_78795_f, posedAfter(42).get("Shape4").field_78795_f, 1E-5F);
         // 43 ticks: frame 64.5, past the 63 frames, so 1.5 again
         assertEquals(posedAfter(1).get("Shape4").field_78795_f, posedAfter(43).get("Shape4").field_78795_f, 1E-5F);
     }
