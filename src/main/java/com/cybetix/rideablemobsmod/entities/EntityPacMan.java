@@ -72,15 +72,15 @@ public class EntityPacMan extends EntityCreature implements IMCAnimatedEntity {
     @Override
     public void func_70612_e(float strafe, float forward)
     {
-        if (field_70153_n != null && (Object)field_70153_n instanceof EntityLivingBase)
+        if (field_70153_n != null && field_70153_n instanceof EntityLivingBase)
         {
             field_70126_B = field_70177_z = field_70153_n.field_70177_z;
             field_70125_A = field_70153_n.field_70125_A * 0.5F;
             func_70101_b(field_70177_z, field_70125_A);
             field_70759_as = field_70761_aq = field_70177_z;
 
-            strafe = ((EntityLivingBase)(Object)field_70153_n).field_70702_br * 0.5F;
-            forward = ((EntityLivingBase)(Object)field_70153_n).field_70701_bs;
+            strafe = ((EntityLivingBase)field_70153_n).field_70702_br * 0.5F;
+            forward = ((EntityLivingBase)field_70153_n).field_70701_bs;
 
             if (forward <= 0.0F)
             {
