@@ -72,18 +72,18 @@ public class EntityGrassBlock extends EntityCreature {
                 super.func_70612_e(strafe, forward);
             }
             field_70722_aY = field_70721_aZ;
-            double d0 = field_70165_t - field_70169_q;
-            double d1 = field_70161_v - field_70166_s;
-            float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+            double movedX = field_70165_t - field_70169_q;
+            double movedZ = field_70161_v - field_70166_s;
+            float limbSwingTarget = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
 
-            if (f4 > 1.0F)
+            if (limbSwingTarget > 1.0F)
             {
-                f4 = 1.0F;
+                limbSwingTarget = 1.0F;
             }
 
 
 
-            field_70721_aZ += (f4 - field_70721_aZ) * 0.4F;
+            field_70721_aZ += (limbSwingTarget - field_70721_aZ) * 0.4F;
             field_70754_ba += field_70721_aZ;
         }
         else
