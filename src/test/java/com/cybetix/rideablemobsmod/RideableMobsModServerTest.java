@@ -15,6 +15,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import org.junit.BeforeClass;
@@ -61,7 +62,7 @@ public class RideableMobsModServerTest {
             List<PotionEffect> effects = new ArrayList<PotionEffect>(rider.getActivePotionEffects());
             if (name.equals("flash")) {
                 assertEquals(1, effects.size());
-                assertEquals(Arrays.asList(1, 240, 150), Arrays.asList(effects.get(0).getPotionID(), effects.get(0).getDuration(), effects.get(0).getAmplifier()));
+                assertEquals(Arrays.asList(Potion.field_76424_c.field_76415_H, 240, 150), Arrays.asList(effects.get(0).getPotionID(), effects.get(0).getDuration(), effects.get(0).getAmplifier()));
             } else {
                 assertTrue(effects.isEmpty());
             }
